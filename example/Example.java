@@ -1,0 +1,34 @@
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import org.wso2.choreo.connect.discovery.config.enforcer.AuthHeader;
+import org.wso2.choreo.connect.discovery.config.enforcer.ClaimMapping;
+import org.wso2.choreo.connect.discovery.config.enforcer.Issuer;
+import org.wso2.choreo.connect.discovery.config.enforcer.Security;
+
+/** Builds a few configuration messages, encodes and decodes each, and prints the decoded text. */
+public class Example {
+  public static void main(String[] args) throws InvalidProtocolBufferException {
+    show(Security.newBuilder()
+        .addTokenService(Issuer.newBuilder()
+            .setName("Resident Key Manager")
+            .setIssuer("https://localhost:9443/oauth2/token")
+            .setJwksURL("https://localhost:9443/oauth2/jwks")
+            .setValidateSubscription(true)
+            .addClaimMapping(ClaimMapping.getDefaultInstance()))
+        .addTokenService(Issuer.newBuilder()
+            .setName("MGW")
+            .setIssuer("https://localhost:9095/testkey")
+            .setCertificateAlias("mgw"))
+        .setAuthHeader(AuthHeader.newBuilder()
+            .setEnableOutboundAuthHeader(false)
+            .setAuthorizationHeader("Authorization"))
+        .build());
+  }
+
+  private static void show(Message message) throws InvalidProtocolBufferException {
+    Message decoded = message.getParserForType().parseFrom(message.toByteArray());
+    System.out.println(decoded.getDescriptorForType().getFullName() + " {");
+    System.out.print(decoded);
+    System.out.println("}");
+  }
+}
