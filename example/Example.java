@@ -1,5 +1,7 @@
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
+import org.wso2.choreo.connect.discovery.api.Operation;
+import org.wso2.choreo.connect.discovery.api.Resource;
 import org.wso2.choreo.connect.discovery.config.enforcer.AuthHeader;
 import org.wso2.choreo.connect.discovery.config.enforcer.ClaimMapping;
 import org.wso2.choreo.connect.discovery.config.enforcer.Issuer;
@@ -22,6 +24,13 @@ public class Example {
         .setAuthHeader(AuthHeader.newBuilder()
             .setEnableOutboundAuthHeader(false)
             .setAuthorizationHeader("Authorization"))
+        .build());
+    show(Resource.newBuilder()
+        .setId("getPet")
+        .setPath("/pets/{petId}")
+        .addMethods(Operation.getDefaultInstance())
+        .putSecurity("oauth2", "read:pets")
+        .addSchemes("https")
         .build());
   }
 

@@ -41,9 +41,9 @@ public final class MockedApiConfigProto {
                         " \u0001(\t" +
                         "\u0012:\n\bexamples\u0018\u0002 \u0003(\u000b2(.wso2.discovery.api.Mock" +
                         "edContentExample\"1\n\u0014MockedContentE" +
-                        "xample\u0012\u000b\n\u0003Ref\u0018\u0001 \u0001(\t\u0012\f\n\u0004body\u0018\u0002 \u0001(\tB~" +
+                        "xample\u0012\u000b\n\u0003Ref\u0018\u0001 \u0001(\t\u0012\f\n\u0004body\u0018\u0002 \u0001(\tB|" +
                         "\n%org.wso2.choreo.connect.discovery.apiB" +
-                        "\u0014MockedApiConfigProtoP\u0001Z=github.com/renvirix" +
+                        "\u0014MockedApiConfigProtoP\u0001Z;github.com/renvirix" +
                         "/go-control-plane/wso2/discovery/api;apib\u0006proto3"
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
