@@ -1,5 +1,8 @@
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
+import com.google.protobuf.UInt32Value;
+import io.renvirix.envoy.extensions.filters.http.compressor.v4alpha.Compressor;
+import io.renvirix.envoy.extensions.filters.http.gzip.v4alpha.Gzip;
 import org.wso2.choreo.connect.discovery.api.Operation;
 import org.wso2.choreo.connect.discovery.api.Resource;
 import org.wso2.choreo.connect.discovery.config.enforcer.AuthHeader;
@@ -31,6 +34,16 @@ public class Example {
         .addMethods(Operation.getDefaultInstance())
         .putSecurity("oauth2", "read:pets")
         .addSchemes("https")
+        .build());
+    show(Gzip.newBuilder()
+        .setCompressionLevel(Gzip.CompressionLevel.Enum.BEST)
+        .setWindowBits(UInt32Value.of(12))
+        .setCompressor(Compressor.newBuilder()
+            .setResponseDirectionConfig(Compressor.ResponseDirectionConfig.newBuilder()
+                .setCommonConfig(Compressor.CommonDirectionConfig.newBuilder()
+                    .setMinContentLength(UInt32Value.of(100))
+                    .addContentType("application/json"))
+                .setDisableOnEtagHeader(true)))
         .build());
   }
 

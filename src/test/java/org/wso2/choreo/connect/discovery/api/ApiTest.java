@@ -3,12 +3,14 @@ package org.wso2.choreo.connect.discovery.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.wso2.choreo.connect.discovery.RoundTrip.message;
 
 import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.wso2.choreo.connect.discovery.RoundTrip;
 
@@ -54,37 +56,22 @@ public class ApiTest {
 
   @Test
   public void mockedApiConfigRoundTripsByDescriptor() throws Exception {
-    Descriptor config = MockedApiConfigProto.getDescriptor().findMessageTypeByName("MockedApiConfig");
-    Descriptor response = MockedApiConfigProto.getDescriptor().findMessageTypeByName("MockedResponseConfig");
-    Descriptor header = MockedApiConfigProto.getDescriptor().findMessageTypeByName("MockedHeaderConfig");
-    Descriptor content = MockedApiConfigProto.getDescriptor().findMessageTypeByName("MockedContentConfig");
-    Descriptor example = MockedApiConfigProto.getDescriptor().findMessageTypeByName("MockedContentExample");
+    FileDescriptor file = MockedApiConfigProto.getDescriptor();
+    DynamicMessage example = message(file.findMessageTypeByName("MockedContentExample"),
+        "Ref", "default", "body", "{\"id\": 1}");
+    DynamicMessage content = message(file.findMessageTypeByName("MockedContentConfig"),
+        "contentType", "application/json", "examples", List.of(example));
+    DynamicMessage header = message(file.findMessageTypeByName("MockedHeaderConfig"),
+        "name", "X-Rate-Limit", "value", "100");
+    Descriptor response = file.findMessageTypeByName("MockedResponseConfig");
+    DynamicMessage ok = message(response,
+        "code", "200", "headers", List.of(header, header), "content", List.of(content));
+    Descriptor config = file.findMessageTypeByName("MockedApiConfig");
+    DynamicMessage decoded = RoundTrip.check(message(config, "responses", List.of(ok)));
 
-    DynamicMessage example200 = DynamicMessage.newBuilder(example)
-        .setField(example.findFieldByName("Ref"), "default")
-        .setField(example.findFieldByName("body"), "{\"id\": 1}")
-        .build();
-    DynamicMessage json = DynamicMessage.newBuilder(content)
-        .setField(content.findFieldByName("contentType"), "application/json")
-        .addRepeatedField(content.findFieldByName("examples"), example200)
-        .build();
-    DynamicMessage rateLimit = DynamicMessage.newBuilder(header)
-        .setField(header.findFieldByName("name"), "X-Rate-Limit")
-        .setField(header.findFieldByName("value"), "100")
-        .build();
-    DynamicMessage ok = DynamicMessage.newBuilder(response)
-        .setField(response.findFieldByName("code"), "200")
-        .addRepeatedField(response.findFieldByName("headers"), rateLimit)
-        .addRepeatedField(response.findFieldByName("content"), json)
-        .build();
-    FieldDescriptor responses = config.findFieldByName("responses");
-    DynamicMessage mocked = DynamicMessage.newBuilder(config).addRepeatedField(responses, ok).build();
-
-    DynamicMessage decoded = RoundTrip.check(mocked);
-    DynamicMessage decodedOk = (DynamicMessage) decoded.getRepeatedField(responses, 0);
-    DynamicMessage decodedJson = (DynamicMessage) decodedOk.getRepeatedField(response.findFieldByName("content"), 0);
-    assertEquals("application/json", decodedJson.getField(content.findFieldByName("contentType")));
-    assertEquals(example200, decodedJson.getRepeatedField(content.findFieldByName("examples"), 0));
+    DynamicMessage decodedOk = (DynamicMessage) decoded.getRepeatedField(config.findFieldByName("responses"), 0);
+    assertEquals(2, decodedOk.getRepeatedFieldCount(response.findFieldByName("headers")));
+    assertEquals(content, decodedOk.getRepeatedField(response.findFieldByName("content"), 0));
   }
 
   @Test

@@ -77,7 +77,7 @@ public final class AlsProto {
           + ".google.protobuf.UInt32Value\022#\n\033filter_st"
           + "ate_objects_to_log\030\005 \003(\t:H\232\305\210\036C\nAenvoy.e"
           + "xtensions.access_loggers.grpc.v3.CommonGr"
-          + "pcAccessLogConfigBP\n:io.renvirix.envoy."
+          + "pcAccessLogConfigBN\n8io.renvirix.envoy."
           + "extensions.access_loggers.grpc.v4alphaB\010"
           + "AlsProtoP\001\272\200\310\321\006\002\020\003b\006proto3"
     };

@@ -25,7 +25,7 @@ public final class ExprProto {
       "(\tB\007\372B\004r\002\020\001\022\025\n\rskip_if_error\030\002 \001(\010\022\027\n\004t" +
       "ext\030\003 \001(\tB\007\372B\004r\002\020\001H\000\0220\n\006parsed\030\004 \001(\0132\036." +
       "google.api.expr.v1alpha1.ExprH\000B\020\n\016expr_s" +
-      "pecifierBT\n=io.renvirix.envoy.extension" +
+      "pecifierBR\n;io.renvirix.envoy.extension" +
       "s.rate_limit_descriptors.expr.v3B\tExprPr" +
       "otoP\001\272\200\310\321\006\002\020\002b\006proto3"
     };

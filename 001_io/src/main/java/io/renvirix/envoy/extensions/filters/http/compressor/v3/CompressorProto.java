@@ -95,8 +95,8 @@ public final class CompressorProto {
       "ressor.CommonDirectionConfig\022\036\n\026disable_" +
       "on_etag_header\030\002 \001(\010\022%\n\035remove_accept_en" +
       "coding_header\030\003 \001(\010:8\232\305\210\0363\n1envoy.config" +
-      ".filter.http.compressor.v2.CompressorBV\n" +
-      "9io.renvirix.envoy.extensions.filters." +
+      ".filter.http.compressor.v2.CompressorBT\n" +
+      "7io.renvirix.envoy.extensions.filters." +
       "http.compressor.v3B\017CompressorProtoP\001\272\200\310" +
       "\321\006\002\020\002b\006proto3"
     };

@@ -97,8 +97,8 @@ public final class CompressorProto {
       ".compressor.v3.CompressorJ\004\010\001\020\002J\004\010\002\020\003J\004" +
       "\010\003\020\004J\004\010\004\020\005J\004\010\005\020\006R\016content_lengthR\014conte" +
       "nt_typeR\026disable_on_etag_headerR\035remove_a" +
-      "ccept_encoding_headerR\017runtime_enabledB[" +
-      "\n>io.renvirix.envoy.extensions.filters" +
+      "ccept_encoding_headerR\017runtime_enabledBY" +
+      "\n<io.renvirix.envoy.extensions.filters" +
       ".http.compressor.v4alphaB\017CompressorProt" +
       "oP\001\272\200\310\321\006\002\020\003b\006proto3"
     };

@@ -64,7 +64,7 @@ public final class ThriftProxyProto {
       "ANSPORT\020\000\022\n\n\006FRAMED\020\001\022\014\n\010UNFRAMED\020\002\022\n\n" +
       "\006HEADER\020\003*W\n\014ProtocolType\022\021\n\rAUTO_PROTOC" +
       "OL\020\000\022\n\n\006BINARY\020\001\022\016\n\nLAX_BINARY\020\002\022\013\n\007COM" +
-      "PACT\020\003\022\013\n\007TWITTER\020\004Ba\nCio.renvirix.env" +
+      "PACT\020\003\022\013\n\007TWITTER\020\004B_\nAio.renvirix.env" +
       "oy.extensions.filters.network.thrift_pro" +
       "xy.v4alphaB\020ThriftProxyProtoP\001\272\200\310\321\006\002\020\003b" +
       "\006proto3"

@@ -28,8 +28,8 @@ public final class GenericConnectionPoolProtoOuterClass {
       "\n" +
       "Genvoy/extensions/upstreams/tcp/generic/v3/generic_connection_pool.proto\u0012)envoy.extensions.upstreams" +
       ".tcp.generic.v3\u001a\u001dudpa/annotations/status.proto\"\u001c\n" +
-      "\u001aGenericConnectionPoolProtoBi\n" +
-      "7io.renvirix.envoy.extensions.upstreams.tcp.generic.v3B$GenericConnectionPoolProtoOuterClassP\u0001\u00ba\u0080\u00c8\u00d1\u0006\u0002\u0010\u0002b\u0006proto3"
+      "\u001aGenericConnectionPoolProtoBg\n" +
+      "5io.renvirix.envoy.extensions.upstreams.tcp.generic.v3B$GenericConnectionPoolProtoOuterClassP\u0001\u00ba\u0080\u00c8\u00d1\u0006\u0002\u0010\u0002b\u0006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

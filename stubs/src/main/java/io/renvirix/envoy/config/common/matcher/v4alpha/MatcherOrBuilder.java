@@ -1,0 +1,7 @@
+// Stand-in for outside code (envoy/config/common/matcher/v4alpha/matcher.proto): only the members that this
+// project calls, made by protoc from a definition written from its callers.
+package io.renvirix.envoy.config.common.matcher.v4alpha;
+
+public interface MatcherOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+}

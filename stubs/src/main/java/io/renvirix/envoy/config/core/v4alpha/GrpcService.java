@@ -1,0 +1,281 @@
+// Stand-in for outside code (envoy/config/core/v4alpha/grpc_service.proto): only the members that this
+// project calls, made by protoc from a definition written from its callers.
+package io.renvirix.envoy.config.core.v4alpha;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+public final class GrpcService extends
+    GeneratedMessageV3 implements
+    GrpcServiceOrBuilder {
+private static final long serialVersionUID = 0L;
+  // Use GrpcService.newBuilder() to construct.
+  private GrpcService(GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+  private GrpcService() {
+  }
+
+  @Override
+  @SuppressWarnings({"unused"})
+  protected Object newInstance(
+      UnusedPrivateParameter unused) {
+    return new GrpcService();
+  }
+
+  @Override
+  public final UnknownFieldSet
+  getUnknownFields() {
+    return this.unknownFields;
+  }
+  private GrpcService(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    this();
+    if (extensionRegistry == null) {
+      throw new NullPointerException();
+    }
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          default: {
+            if (!parseUnknownField(
+                input, unknownFields, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(
+          e).setUnfinishedMessage(this);
+    } finally {
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+  public static final Descriptors.Descriptor
+      getDescriptor() {
+    return GrpcServiceProto.internal_static_envoy_config_core_v4alpha_GrpcService_descriptor;
+  }
+
+  @Override
+  protected GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return GrpcServiceProto.internal_static_envoy_config_core_v4alpha_GrpcService_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            GrpcService.class, GrpcService.Builder.class);
+  }
+
+  private byte memoizedIsInitialized = -1;
+  @Override
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output)
+                      throws IOException {
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  @Override
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(GrpcService prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+  @Override
+  public Builder toBuilder() {
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+  @Override
+  protected Builder newBuilderForType(
+      GeneratedMessageV3.BuilderParent parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+    public static final class Builder extends
+      GeneratedMessageV3.Builder<Builder> implements
+      GrpcServiceOrBuilder {
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return GrpcServiceProto.internal_static_envoy_config_core_v4alpha_GrpcService_descriptor;
+    }
+
+    @Override
+    protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return GrpcServiceProto.internal_static_envoy_config_core_v4alpha_GrpcService_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              GrpcService.class, GrpcService.Builder.class);
+    }
+
+    // Construct using GrpcService.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    @Override
+    public Builder clear() {
+      super.clear();
+      return this;
+    }
+
+    @Override
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return GrpcServiceProto.internal_static_envoy_config_core_v4alpha_GrpcService_descriptor;
+    }
+
+    @Override
+    public GrpcService getDefaultInstanceForType() {
+      return GrpcService.getDefaultInstance();
+    }
+
+    @Override
+    public GrpcService build() {
+      GrpcService result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    @Override
+    public GrpcService buildPartial() {
+      GrpcService result = new GrpcService(this);
+      onBuilt();
+      return result;
+    }
+
+    @Override
+    public Builder mergeFrom(Message other) {
+      if (other instanceof GrpcService) {
+        return mergeFrom((GrpcService)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(GrpcService other) {
+      if (other == GrpcService.getDefaultInstance()) return this;
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    @Override
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      GrpcService parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (GrpcService) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+  }
+
+  private static final GrpcService DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new GrpcService();
+  }
+
+  public static GrpcService getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static final Parser<GrpcService>
+      PARSER = new AbstractParser<GrpcService>() {
+    @Override
+    public GrpcService parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new GrpcService(input, extensionRegistry);
+    }
+  };
+
+  public static Parser<GrpcService> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<GrpcService> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public GrpcService getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+}
+

@@ -1,0 +1,7 @@
+// Stand-in for outside code (envoy/config/core/v4alpha/grpc_service.proto): only the members that this
+// project calls, made by protoc from a definition written from its callers.
+package io.renvirix.envoy.config.core.v4alpha;
+
+public interface GrpcServiceOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code (envoy/config/core/v4alpha/protocol.proto): only the members that this
+// project calls, made by protoc from a definition written from its callers.
+package io.renvirix.envoy.config.core.v4alpha;
+
+public interface Http1ProtocolOptionsOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+}
