@@ -1,6 +1,8 @@
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
+import com.google.protobuf.Duration;
 import com.google.protobuf.UInt32Value;
+import io.renvirix.envoy.config.bootstrap.v4alpha.Bootstrap;
 import io.renvirix.envoy.extensions.filters.http.compressor.v4alpha.Compressor;
 import io.renvirix.envoy.extensions.filters.http.gzip.v4alpha.Gzip;
 import org.wso2.choreo.connect.discovery.api.Operation;
@@ -44,6 +46,12 @@ public class Example {
                     .setMinContentLength(UInt32Value.of(100))
                     .addContentType("application/json"))
                 .setDisableOnEtagHeader(true)))
+        .build());
+    show(Bootstrap.newBuilder()
+        .addNodeContextParams("cluster")
+        .setFlagsPath("/etc/router/flags")
+        .setStatsFlushInterval(Duration.newBuilder().setSeconds(5))
+        .setHeaderPrefix("x-router")
         .build());
   }
 

@@ -1,0 +1,432 @@
+package io.renvirix.envoy.config.bootstrap.v4alpha;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Protobuf type {@code envoy.config.bootstrap.v4alpha.ClusterManager}
+ */
+public final class ClusterManager extends
+    GeneratedMessageV3 implements
+    // @@protoc_insertion_point(message_implements:envoy.config.bootstrap.v4alpha.ClusterManager)
+    ClusterManagerOrBuilder {
+private static final long serialVersionUID = 0L;
+  // Use ClusterManager.newBuilder() to construct.
+  private ClusterManager(GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+  private ClusterManager() {
+  }
+
+  @Override
+  @SuppressWarnings({"unused"})
+  protected Object newInstance(
+      UnusedPrivateParameter unused) {
+    return new ClusterManager();
+  }
+
+  @Override
+  public final UnknownFieldSet
+  getUnknownFields() {
+    return this.unknownFields;
+  }
+  private ClusterManager(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    this();
+    if (extensionRegistry == null) {
+      throw new NullPointerException();
+    }
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          default: {
+            if (!parseUnknownField(
+                input, unknownFields, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(
+          e).setUnfinishedMessage(this);
+    } finally {
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+  public static final Descriptors.Descriptor
+      getDescriptor() {
+    return BootstrapProto.internal_static_envoy_config_bootstrap_v4alpha_ClusterManager_descriptor;
+  }
+
+  @Override
+  protected GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return BootstrapProto.internal_static_envoy_config_bootstrap_v4alpha_ClusterManager_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            ClusterManager.class, ClusterManager.Builder.class);
+  }
+
+  private byte memoizedIsInitialized = -1;
+  @Override
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output)
+                      throws IOException {
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  @Override
+  public boolean equals(final Object obj) {
+    if (obj == this) {
+     return true;
+    }
+    if (!(obj instanceof ClusterManager)) {
+      return super.equals(obj);
+    }
+    ClusterManager other = (ClusterManager) obj;
+
+    if (!unknownFields.equals(other.unknownFields)) return false;
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
+    }
+    int hash = 41;
+    hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
+    return hash;
+  }
+
+  public static ClusterManager parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static ClusterManager parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static ClusterManager parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static ClusterManager parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static ClusterManager parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static ClusterManager parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static ClusterManager parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageV3
+        .parseWithIOException(PARSER, input);
+  }
+  public static ClusterManager parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageV3
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+  public static ClusterManager parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageV3
+        .parseDelimitedWithIOException(PARSER, input);
+  }
+  public static ClusterManager parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageV3
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+  }
+  public static ClusterManager parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageV3
+        .parseWithIOException(PARSER, input);
+  }
+  public static ClusterManager parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageV3
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+
+  @Override
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(ClusterManager prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+  @Override
+  public Builder toBuilder() {
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+  @Override
+  protected Builder newBuilderForType(
+      GeneratedMessageV3.BuilderParent parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+  /**
+   * Protobuf type {@code envoy.config.bootstrap.v4alpha.ClusterManager}
+   */
+  public static final class Builder extends
+      GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:envoy.config.bootstrap.v4alpha.ClusterManager)
+      ClusterManagerOrBuilder {
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return BootstrapProto.internal_static_envoy_config_bootstrap_v4alpha_ClusterManager_descriptor;
+    }
+
+    @Override
+    protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return BootstrapProto.internal_static_envoy_config_bootstrap_v4alpha_ClusterManager_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              ClusterManager.class, ClusterManager.Builder.class);
+    }
+
+    // Construct using ClusterManager.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    @Override
+    public Builder clear() {
+      super.clear();
+      return this;
+    }
+
+    @Override
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return BootstrapProto.internal_static_envoy_config_bootstrap_v4alpha_ClusterManager_descriptor;
+    }
+
+    @Override
+    public ClusterManager getDefaultInstanceForType() {
+      return ClusterManager.getDefaultInstance();
+    }
+
+    @Override
+    public ClusterManager build() {
+      ClusterManager result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    @Override
+    public ClusterManager buildPartial() {
+      ClusterManager result = new ClusterManager(this);
+      onBuilt();
+      return result;
+    }
+
+    @Override
+    public Builder clone() {
+      return super.clone();
+    }
+    @Override
+    public Builder setField(
+        Descriptors.FieldDescriptor field,
+        Object value) {
+      return super.setField(field, value);
+    }
+    @Override
+    public Builder clearField(
+        Descriptors.FieldDescriptor field) {
+      return super.clearField(field);
+    }
+    @Override
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
+    }
+    @Override
+    public Builder setRepeatedField(
+        Descriptors.FieldDescriptor field,
+        int index, Object value) {
+      return super.setRepeatedField(field, index, value);
+    }
+    @Override
+    public Builder addRepeatedField(
+        Descriptors.FieldDescriptor field,
+        Object value) {
+      return super.addRepeatedField(field, value);
+    }
+    @Override
+    public Builder mergeFrom(Message other) {
+      if (other instanceof ClusterManager) {
+        return mergeFrom((ClusterManager)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(ClusterManager other) {
+      if (other == ClusterManager.getDefaultInstance()) return this;
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    @Override
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      ClusterManager parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (ClusterManager) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    @Override
+    public final Builder setUnknownFields(
+        final UnknownFieldSet unknownFields) {
+      return super.setUnknownFields(unknownFields);
+    }
+
+    @Override
+    public final Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:envoy.config.bootstrap.v4alpha.ClusterManager)
+  }
+
+  // @@protoc_insertion_point(class_scope:envoy.config.bootstrap.v4alpha.ClusterManager)
+  private static final ClusterManager DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new ClusterManager();
+  }
+
+  public static ClusterManager getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static final Parser<ClusterManager>
+      PARSER = new AbstractParser<ClusterManager>() {
+    @Override
+    public ClusterManager parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new ClusterManager(input, extensionRegistry);
+    }
+  };
+
+  public static Parser<ClusterManager> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<ClusterManager> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public ClusterManager getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+}
+

@@ -1,0 +1,432 @@
+package io.renvirix.envoy.config.bootstrap.v4alpha;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Protobuf type {@code envoy.config.bootstrap.v4alpha.Watchdogs}
+ */
+public final class Watchdogs extends
+    GeneratedMessageV3 implements
+    // @@protoc_insertion_point(message_implements:envoy.config.bootstrap.v4alpha.Watchdogs)
+    WatchdogsOrBuilder {
+private static final long serialVersionUID = 0L;
+  // Use Watchdogs.newBuilder() to construct.
+  private Watchdogs(GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+  private Watchdogs() {
+  }
+
+  @Override
+  @SuppressWarnings({"unused"})
+  protected Object newInstance(
+      UnusedPrivateParameter unused) {
+    return new Watchdogs();
+  }
+
+  @Override
+  public final UnknownFieldSet
+  getUnknownFields() {
+    return this.unknownFields;
+  }
+  private Watchdogs(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    this();
+    if (extensionRegistry == null) {
+      throw new NullPointerException();
+    }
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          default: {
+            if (!parseUnknownField(
+                input, unknownFields, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(
+          e).setUnfinishedMessage(this);
+    } finally {
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+  public static final Descriptors.Descriptor
+      getDescriptor() {
+    return BootstrapProto.internal_static_envoy_config_bootstrap_v4alpha_Watchdogs_descriptor;
+  }
+
+  @Override
+  protected GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return BootstrapProto.internal_static_envoy_config_bootstrap_v4alpha_Watchdogs_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            Watchdogs.class, Watchdogs.Builder.class);
+  }
+
+  private byte memoizedIsInitialized = -1;
+  @Override
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output)
+                      throws IOException {
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  @Override
+  public boolean equals(final Object obj) {
+    if (obj == this) {
+     return true;
+    }
+    if (!(obj instanceof Watchdogs)) {
+      return super.equals(obj);
+    }
+    Watchdogs other = (Watchdogs) obj;
+
+    if (!unknownFields.equals(other.unknownFields)) return false;
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
+    }
+    int hash = 41;
+    hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
+    return hash;
+  }
+
+  public static Watchdogs parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static Watchdogs parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static Watchdogs parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static Watchdogs parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static Watchdogs parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static Watchdogs parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static Watchdogs parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageV3
+        .parseWithIOException(PARSER, input);
+  }
+  public static Watchdogs parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageV3
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+  public static Watchdogs parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageV3
+        .parseDelimitedWithIOException(PARSER, input);
+  }
+  public static Watchdogs parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageV3
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+  }
+  public static Watchdogs parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageV3
+        .parseWithIOException(PARSER, input);
+  }
+  public static Watchdogs parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageV3
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+
+  @Override
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(Watchdogs prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+  @Override
+  public Builder toBuilder() {
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+  @Override
+  protected Builder newBuilderForType(
+      GeneratedMessageV3.BuilderParent parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+  /**
+   * Protobuf type {@code envoy.config.bootstrap.v4alpha.Watchdogs}
+   */
+  public static final class Builder extends
+      GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:envoy.config.bootstrap.v4alpha.Watchdogs)
+      WatchdogsOrBuilder {
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return BootstrapProto.internal_static_envoy_config_bootstrap_v4alpha_Watchdogs_descriptor;
+    }
+
+    @Override
+    protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return BootstrapProto.internal_static_envoy_config_bootstrap_v4alpha_Watchdogs_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              Watchdogs.class, Watchdogs.Builder.class);
+    }
+
+    // Construct using Watchdogs.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    @Override
+    public Builder clear() {
+      super.clear();
+      return this;
+    }
+
+    @Override
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return BootstrapProto.internal_static_envoy_config_bootstrap_v4alpha_Watchdogs_descriptor;
+    }
+
+    @Override
+    public Watchdogs getDefaultInstanceForType() {
+      return Watchdogs.getDefaultInstance();
+    }
+
+    @Override
+    public Watchdogs build() {
+      Watchdogs result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    @Override
+    public Watchdogs buildPartial() {
+      Watchdogs result = new Watchdogs(this);
+      onBuilt();
+      return result;
+    }
+
+    @Override
+    public Builder clone() {
+      return super.clone();
+    }
+    @Override
+    public Builder setField(
+        Descriptors.FieldDescriptor field,
+        Object value) {
+      return super.setField(field, value);
+    }
+    @Override
+    public Builder clearField(
+        Descriptors.FieldDescriptor field) {
+      return super.clearField(field);
+    }
+    @Override
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
+    }
+    @Override
+    public Builder setRepeatedField(
+        Descriptors.FieldDescriptor field,
+        int index, Object value) {
+      return super.setRepeatedField(field, index, value);
+    }
+    @Override
+    public Builder addRepeatedField(
+        Descriptors.FieldDescriptor field,
+        Object value) {
+      return super.addRepeatedField(field, value);
+    }
+    @Override
+    public Builder mergeFrom(Message other) {
+      if (other instanceof Watchdogs) {
+        return mergeFrom((Watchdogs)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(Watchdogs other) {
+      if (other == Watchdogs.getDefaultInstance()) return this;
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    @Override
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      Watchdogs parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (Watchdogs) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    @Override
+    public final Builder setUnknownFields(
+        final UnknownFieldSet unknownFields) {
+      return super.setUnknownFields(unknownFields);
+    }
+
+    @Override
+    public final Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:envoy.config.bootstrap.v4alpha.Watchdogs)
+  }
+
+  // @@protoc_insertion_point(class_scope:envoy.config.bootstrap.v4alpha.Watchdogs)
+  private static final Watchdogs DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new Watchdogs();
+  }
+
+  public static Watchdogs getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static final Parser<Watchdogs>
+      PARSER = new AbstractParser<Watchdogs>() {
+    @Override
+    public Watchdogs parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new Watchdogs(input, extensionRegistry);
+    }
+  };
+
+  public static Parser<Watchdogs> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<Watchdogs> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public Watchdogs getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+}
+
