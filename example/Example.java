@@ -1,10 +1,11 @@
+import com.google.protobuf.Duration;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Duration;
 import com.google.protobuf.UInt32Value;
 import io.renvirix.envoy.config.bootstrap.v4alpha.Bootstrap;
 import io.renvirix.envoy.extensions.filters.http.compressor.v4alpha.Compressor;
 import io.renvirix.envoy.extensions.filters.http.gzip.v4alpha.Gzip;
+import io.renvirix.envoy.extensions.filters.http.header_to_metadata.v4alpha.Config;
 import org.wso2.choreo.connect.discovery.api.Operation;
 import org.wso2.choreo.connect.discovery.api.Resource;
 import org.wso2.choreo.connect.discovery.config.enforcer.AuthHeader;
@@ -52,6 +53,15 @@ public class Example {
         .setFlagsPath("/etc/router/flags")
         .setStatsFlushInterval(Duration.newBuilder().setSeconds(5))
         .setHeaderPrefix("x-router")
+        .build());
+    show(Config.newBuilder()
+        .addRequestRules(Config.Rule.newBuilder()
+            .setHeader("x-version")
+            .setOnPresent(Config.KeyValuePair.newBuilder()
+                .setMetadataNamespace("envoy.lb")
+                .setKey("version")
+                .setType(Config.ValueType.STRING))
+            .setRemove(true))
         .build());
   }
 

@@ -23,6 +23,7 @@ public final class RoundTrip {
     @SuppressWarnings("unchecked")
     T decoded = (T) message.getParserForType().parseFrom(message.toByteArray(), ExtensionRegistry.getEmptyRegistry());
     assertEquals(message, decoded);
+    assertEquals(message, DynamicMessage.parseFrom(message.getDescriptorForType(), message.toByteString()));
     Message.Builder reread = message.newBuilderForType();
     TextFormat.merge(TextFormat.printer().printToString(decoded), reread);
     assertEquals(message, reread.build());
