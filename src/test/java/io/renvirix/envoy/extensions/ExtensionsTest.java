@@ -2,7 +2,6 @@ package io.renvirix.envoy.extensions;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.wso2.choreo.connect.discovery.RoundTrip.message;
 
@@ -223,7 +222,7 @@ public class ExtensionsTest {
         io.renvirix.envoy.extensions.filters.http.compressor.v4alpha.CompressorProto.getDescriptor(),
         io.renvirix.envoy.extensions.common.matching.v3.ExtensionProto.getDescriptor(),
         io.renvirix.envoy.extensions.common.matching.v4alpha.ExtensionProto.getDescriptor())) {
-      assertNotNull(file.getName(), file.findMessageTypeByName(file.getMessageTypes().get(0).getName()));
+      assertFalse(file.getName(), file.getMessageTypes().isEmpty());
     }
     Status.StatusAnnotation status = AlsProto.getDescriptor().getOptions().getExtension(Status.fileStatus);
     assertTrue(AlsProto.getDescriptor().getOptions().hasExtension(Status.fileStatus));
