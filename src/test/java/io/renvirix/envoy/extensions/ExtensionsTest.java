@@ -10,9 +10,11 @@ import com.google.api.expr.v1alpha1.Expr;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.Duration;
+import com.google.protobuf.Message;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
 import io.renvirix.envoy.config.common.matcher.v3.Matcher;
@@ -244,6 +246,27 @@ public class ExtensionsTest {
     assertFalse(options.getExplicitHttpConfig().hasHttpProtocolOptions());
     assertEquals(HttpProtocolOptions.ExplicitHttpConfig.ProtocolConfigCase.HTTP2_PROTOCOL_OPTIONS,
         options.getExplicitHttpConfig().getProtocolConfigCase());
+  }
+
+  @Test
+  public void mergeIntoAHeldOneofMemberKeepsWhatItHolds() {
+    for (Message.Builder owner : List.<Message.Builder>of(
+        HttpProtocolOptions.newBuilder(), HttpProtocolOptions.ExplicitHttpConfig.newBuilder())) {
+      for (FieldDescriptor field : owner.getDescriptorForType().getOneofs().get(0).getFields()) {
+        Message.Builder builder = owner.clone();
+        builder.getFieldBuilder(field).setUnknownFields(varint(9, 1));
+        Message.Builder incoming = owner.clone();
+        incoming.setField(field, incoming.newBuilderForField(field).setUnknownFields(varint(9, 2)).build());
+        builder.mergeFrom(incoming.build());
+        assertEquals(field.getFullName(), List.of(1L, 2L),
+            ((Message) builder.getField(field)).getUnknownFields().getField(9).getVarintList());
+      }
+    }
+  }
+
+  private static UnknownFieldSet varint(int number, long value) {
+    return UnknownFieldSet.newBuilder()
+        .addField(number, UnknownFieldSet.Field.newBuilder().addVarint(value).build()).build();
   }
 
   @Test

@@ -63,6 +63,11 @@ public class BootstrapTest {
     assertEquals(Duration.getDefaultInstance(), onAdmin.getStatsFlushInterval());
     assertTrue(onAdmin.getStatsFlushOnAdmin());
 
+    Bootstrap.Builder merged = Bootstrap.newBuilder();
+    merged.getStatsFlushIntervalBuilder().setSeconds(5);
+    merged.mergeFrom(Bootstrap.newBuilder().setStatsFlushInterval(Duration.newBuilder().setNanos(7)).build());
+    assertEquals(Duration.newBuilder().setSeconds(5).setNanos(7).build(), merged.getStatsFlushInterval());
+
     assertThrows(IllegalArgumentException.class, () -> onAdmin.getCertificateProviderInstancesOrThrow("vault"));
     assertThrows(NullPointerException.class,
         () -> Bootstrap.newBuilder().putCertificateProviderInstances(null, TypedExtensionConfig.getDefaultInstance()));

@@ -4399,8 +4399,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (statsFlushCase_ == 10) {
           statsFlushIntervalBuilder_.mergeFrom(value);
+        } else {
+          statsFlushIntervalBuilder_.setMessage(value);
         }
-        statsFlushIntervalBuilder_.setMessage(value);
       }
       statsFlushCase_ = 10;
       return this;

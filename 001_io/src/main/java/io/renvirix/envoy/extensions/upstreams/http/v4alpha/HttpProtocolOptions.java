@@ -856,8 +856,9 @@ private static final long serialVersionUID = 0L;
         } else {
           if (protocolConfigCase_ == 1) {
             httpProtocolOptionsBuilder_.mergeFrom(value);
+          } else {
+            httpProtocolOptionsBuilder_.setMessage(value);
           }
-          httpProtocolOptionsBuilder_.setMessage(value);
         }
         protocolConfigCase_ = 1;
         return this;
@@ -997,8 +998,9 @@ private static final long serialVersionUID = 0L;
         } else {
           if (protocolConfigCase_ == 2) {
             http2ProtocolOptionsBuilder_.mergeFrom(value);
+          } else {
+            http2ProtocolOptionsBuilder_.setMessage(value);
           }
-          http2ProtocolOptionsBuilder_.setMessage(value);
         }
         protocolConfigCase_ = 2;
         return this;
@@ -3723,8 +3725,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (upstreamProtocolOptionsCase_ == 3) {
           explicitHttpConfigBuilder_.mergeFrom(value);
+        } else {
+          explicitHttpConfigBuilder_.setMessage(value);
         }
-        explicitHttpConfigBuilder_.setMessage(value);
       }
       upstreamProtocolOptionsCase_ = 3;
       return this;
@@ -3864,8 +3867,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (upstreamProtocolOptionsCase_ == 4) {
           useDownstreamProtocolConfigBuilder_.mergeFrom(value);
+        } else {
+          useDownstreamProtocolConfigBuilder_.setMessage(value);
         }
-        useDownstreamProtocolConfigBuilder_.setMessage(value);
       }
       upstreamProtocolOptionsCase_ = 4;
       return this;
@@ -4005,8 +4009,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (upstreamProtocolOptionsCase_ == 5) {
           autoConfigBuilder_.mergeFrom(value);
+        } else {
+          autoConfigBuilder_.setMessage(value);
         }
-        autoConfigBuilder_.setMessage(value);
       }
       upstreamProtocolOptionsCase_ = 5;
       return this;
